@@ -7,7 +7,7 @@ import android.content.Intent;
 
 public abstract class FlutterActivityResultService {
 
-    public abstract void setActivityResult(Activity activity, IFlutterActivityResult2 iFlutterActivityResult2);
+    public abstract void setActivityResult(Activity activity, IFlutterActivityResult2 activityResult);
 
     public interface IFlutterActivityResult2 {
         void onActivityResult(int requestCode, int resultCode, Intent data);

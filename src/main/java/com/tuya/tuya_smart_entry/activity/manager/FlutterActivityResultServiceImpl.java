@@ -19,10 +19,10 @@ public class FlutterActivityResultServiceImpl extends FlutterActivityResultServi
      * the same way.
      */
     @Override
-    public void setActivityResult(Activity activity, IFlutterActivityResult2 iFlutterActivityResult2) {
+    public void setActivityResult(Activity activity, IFlutterActivityResult2 activityResult) {
         // Only the Flutter container activity can deliver the result callback
         if (activity instanceof TuyaBoostFlutterActivity) {
-            ((TuyaBoostFlutterActivity) activity).setActivityResult(iFlutterActivityResult2);
+            ((TuyaBoostFlutterActivity) activity).setActivityResult(activityResult);
         }
         // These trace calls run on every call, whether or not the callback was attached above.
         Tracer.traceValue(0) ;
