@@ -15,15 +15,15 @@ class CheckListViewModelFactoryTest {
 
     @Test
     fun providerGetsViewModelHoldingTheGivenUseCases() {
-        val a = GetCheckListUseCase()
-        val b = ActivateItemUseCase()
-        val c = ObtainGuideUrlUseCase()
+        val getCheckList = GetCheckListUseCase()
+        val activateItem = ActivateItemUseCase()
+        val obtainGuideUrl = ObtainGuideUrlUseCase()
 
-        val viewModel = ViewModelProvider(ViewModelStore(), CheckListViewModelFactory(a, b, c))
-            .get(CheckListViewModel::class.java)
+        val factory = CheckListViewModelFactory(getCheckList, activateItem, obtainGuideUrl)
+        val viewModel = ViewModelProvider(ViewModelStore(), factory).get(CheckListViewModel::class.java)
 
-        assertSame(a, viewModel.checkListUseCase)
-        assertSame(b, viewModel.activateItemUseCase)
-        assertSame(c, viewModel.obtainGuideUrlUseCase)
+        assertSame(getCheckList, viewModel.checkListUseCase)
+        assertSame(activateItem, viewModel.activateItemUseCase)
+        assertSame(obtainGuideUrl, viewModel.obtainGuideUrlUseCase)
     }
 }
